@@ -1,0 +1,15 @@
+// Stand-in for the platform's module com.e1c.g5rt.appengine.core.commons.
+package com.e1c.g5rt.appengine.core.commons.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * One instance per component.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ComponentScope {
+}

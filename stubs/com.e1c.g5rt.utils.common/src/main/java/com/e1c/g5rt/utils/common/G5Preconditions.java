@@ -1,0 +1,25 @@
+// Stand-in for the platform's module com.e1c.g5rt.utils.common.
+package com.e1c.g5rt.utils.common;
+
+/**
+ * Argument checks that throw IllegalArgumentException.
+ */
+public final class G5Preconditions {
+
+	private G5Preconditions() {
+	}
+
+	public static String checkIsNotNullOrEmpty(String value) {
+		if (value == null || value.isEmpty()) {
+			throw new IllegalArgumentException("Argument is null or empty");
+		}
+		return value;
+	}
+
+	public static <T> T checkArgumentNotNull(T value) {
+		if (value == null) {
+			throw new IllegalArgumentException("Argument is null");
+		}
+		return value;
+	}
+}
