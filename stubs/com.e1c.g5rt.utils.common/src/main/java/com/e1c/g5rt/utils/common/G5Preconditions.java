@@ -9,17 +9,15 @@ public final class G5Preconditions {
 	private G5Preconditions() {
 	}
 
-	public static String checkIsNotNullOrEmpty(String value) {
+	public static void checkIsNotNullOrEmpty(String value) {
 		if (value == null || value.isEmpty()) {
 			throw new IllegalArgumentException("Argument is null or empty");
 		}
-		return value;
 	}
 
-	public static <T> T checkArgumentNotNull(T value) {
+	public static void checkArgumentNotNull(Object value) {
 		if (value == null) {
 			throw new IllegalArgumentException("Argument is null");
 		}
-		return value;
 	}
 }
