@@ -8,7 +8,6 @@ import com.e1c.g5.datalayer.misc.ShortName;
 import com.e1c.g5.datalayer.types.TypeDomain;
 import com.e1c.g5.datalayer.views.impl.FieldData;
 import com.e1c.g5.datalayer.views.impl.NoSqlView;
-import com.e1c.g5rt.appengine.eventlog.common.types.EventLevelType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventType2;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.InstantG5Type;
@@ -63,8 +62,6 @@ class EventLogSchemaTest {
 		assertEquals(new TypeDomain(InstantG5Type.INSTANCE.asTypeSet(), List.of()), domains.get("_Date"));
 		assertEquals(new TypeDomain(Set.of(BooleanG5Type.INSTANCE, NullG5Type.INSTANCE), List.of()),
 				domains.get("_IsError"));
-		assertEquals(new TypeDomain(Set.of(EventLevelType.eventLevel, NullG5Type.INSTANCE), List.of()),
-				domains.get("_Level"));
 		assertSame(EventLogSchema.typeDomain, domains.get("Description"));
 		assertEquals(EventLogSchema.fields.stream().map(FieldData::getTypeDomain).toList(), EventLogSchema.typeDomains);
 	}

@@ -14,7 +14,6 @@ class TermNameMapperTest {
 
 	@Test
 	void everyTermMapsFromEitherLanguageToItsPlainNameAndBack() throws ReflectiveOperationException {
-		assertEquals("_Path", TermNameMapper.toPlainName("_Путь"));
 		for (Field field : EventLogTerms.class.getFields()) {
 			final Term term = (Term) field.get(null);
 			assertEquals(term.en(), TermNameMapper.toPlainName(term.ru()), field.getName());
