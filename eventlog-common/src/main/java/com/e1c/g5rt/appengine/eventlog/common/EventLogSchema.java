@@ -11,7 +11,7 @@ import com.e1c.g5rt.appengine.eventlog.common.types.EventIdType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventImportanceType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventKindType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventLevelType;
-import com.e1c.g5rt.appengine.eventlog.common.types.EventType2;
+import com.e1c.g5rt.appengine.eventlog.common.types.EventType;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.InstantG5Type;
@@ -36,10 +36,10 @@ import java8.util.stream.StreamSupport;
 public final class EventLogSchema {
 
 	public static final LongName eventLogName =
-			LongName.fromParts(EventType2.eventLogNamespace.en().asString(), "EventLog");
+			LongName.fromParts(EventType.eventLogNamespace.en().asString(), "EventLog");
 
 	public static final LongName eventLogNameLocalized =
-			LongName.fromParts(EventType2.eventLogNamespace.ru().asString(), "ЖурналСобытий");
+			LongName.fromParts(EventType.eventLogNamespace.ru().asString(), "ЖурналСобытий");
 
 	public static final ImmutableList<LongName> names = ImmutableList.of(
 			eventLogNameLocalized, eventLogName);

@@ -8,7 +8,7 @@ import com.e1c.g5.datalayer.misc.ShortName;
 import com.e1c.g5.datalayer.types.TypeDomain;
 import com.e1c.g5.datalayer.views.impl.FieldData;
 import com.e1c.g5.datalayer.views.impl.NoSqlView;
-import com.e1c.g5rt.appengine.eventlog.common.types.EventType2;
+import com.e1c.g5rt.appengine.eventlog.common.types.EventType;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.InstantG5Type;
 import com.e1c.g5rt.types.base.NullG5Type;
@@ -31,9 +31,9 @@ class EventLogSchemaTest {
 		final NoSqlView view = EventLogSchema.createView(Stream.of("Comment", "Description", "Описание", "Host")
 				.map(ShortName::fromString).toList());
 
-		assertEquals(LongName.fromParts(EventType2.eventLogNamespace.en().asString(), "EventLog").getNamePlain(),
+		assertEquals(LongName.fromParts(EventType.eventLogNamespace.en().asString(), "EventLog").getNamePlain(),
 				view.name().getNamePlain());
-		assertEquals(LongName.fromParts(EventType2.eventLogNamespace.ru().asString(), "ЖурналСобытий").getNamePlain(),
+		assertEquals(LongName.fromParts(EventType.eventLogNamespace.ru().asString(), "ЖурналСобытий").getNamePlain(),
 				view.localizedName().getNamePlain());
 		final List<Term> fixed = List.of(EventLogTerms.id, EventLogTerms.date, EventLogTerms.name,
 				EventLogTerms.level, EventLogTerms.importance, EventLogTerms.type, EventLogTerms.num,

@@ -13,7 +13,7 @@ import com.e1c.g5rt.appengine.eventlog.common.types.EventImportanceType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventLevelType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventLogType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventSearchResultType;
-import com.e1c.g5rt.appengine.eventlog.common.types.EventType2;
+import com.e1c.g5rt.appengine.eventlog.common.types.EventType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventKindType;
 import com.e1c.g5rt.appengine.eventlog.common.types.OperationContextType;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -53,7 +53,7 @@ public final class EventLogTypeProvider implements TypeProvider {
                 .with(ApplicationEnvironment.class,
                                 new G5TypeSpec[]{
                                 EventDescriptionType.eventDescription,
-                                EventType2.event,
+                                EventType.event,
                                 OperationContextType.operationContext,
                                 EventLogType.eventLog,
                                 EventSearchResultType.eventSearchResult})

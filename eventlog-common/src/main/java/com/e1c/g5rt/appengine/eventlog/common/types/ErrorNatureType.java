@@ -13,9 +13,9 @@ public final class ErrorNatureType extends G5EnumType {
 
 	public final static ErrorNatureType errorNature = new ErrorNatureType();
 	/**
-	 * The name sits in the event log namespace that EventType2 defines.
+	 * The name sits in the event log namespace that EventType defines.
 	 */
-	public final static QNames errorNatureQNames = QNames.create(EventType2.eventLogNamespace, "ErrorNature",
+	public final static QNames errorNatureQNames = QNames.create(EventType.eventLogNamespace, "ErrorNature",
 			"ХарактерОшибки");
 
 	private ErrorNatureType() {

@@ -9,9 +9,9 @@ import com.e1c.g5rt.types.utils.QNames;
 public final class EventDescriptionType extends G5SimpleType {
 
 	/**
-	 * Reading the namespace here forces EventType2 to initialize first.
+	 * Reading the namespace here forces EventType to initialize first.
 	 */
-	private static final QNames eventDescriptionQNames = QNames.create(EventType2.eventLogNamespace, "EventDescription",
+	private static final QNames eventDescriptionQNames = QNames.create(EventType.eventLogNamespace, "EventDescription",
 			"ОписаниеСобытия");
 
 	public static final EventDescriptionType eventDescription = new EventDescriptionType();

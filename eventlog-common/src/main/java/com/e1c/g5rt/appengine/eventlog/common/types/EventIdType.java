@@ -8,7 +8,7 @@ import com.e1c.g5rt.types.utils.QNames;
  */
 public final class EventIdType extends G5SimpleType {
 
-    private static final QNames eventIdQNames = QNames.create(EventType2.eventLogNamespace, "EventId", "ИдСобытия");
+    private static final QNames eventIdQNames = QNames.create(EventType.eventLogNamespace, "EventId", "ИдСобытия");
     public static final EventIdType eventId = new EventIdType();
 
     private EventIdType() {

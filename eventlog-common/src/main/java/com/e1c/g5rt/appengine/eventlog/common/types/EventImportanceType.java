@@ -13,9 +13,9 @@ import java.util.List;
 public final class EventImportanceType extends G5EnumType {
 
 	/**
-	 * The name sits in the event log namespace from EventType2.
+	 * The name sits in the event log namespace from EventType.
 	 */
-	private static final QNames eventImportanceQNames = QNames.create(EventType2.eventLogNamespace, "EventImportance",
+	private static final QNames eventImportanceQNames = QNames.create(EventType.eventLogNamespace, "EventImportance",
 			"ВажностьСобытия");
 	public static final EventImportanceType eventImportance = new EventImportanceType();
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class EventKindType extends G5EnumType {
 
-	private static final QNames eventKindQNames = QNames.create(EventType2.eventLogNamespace, "EventKind",
+	private static final QNames eventKindQNames = QNames.create(EventType.eventLogNamespace, "EventKind",
 			"ВидСобытия");
 	public static final EventKindType eventKind = new EventKindType();
 

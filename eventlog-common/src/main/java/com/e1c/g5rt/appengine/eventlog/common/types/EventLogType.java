@@ -9,7 +9,7 @@ import com.e1c.g5rt.types.utils.QNames;
  */
 public final class EventLogType extends G5SingletonType {
 
-	public static final QNames eventLogQNames = QNames.create(EventType2.eventLogNamespace, "EventLog",
+	public static final QNames eventLogQNames = QNames.create(EventType.eventLogNamespace, "EventLog",
 			"ЖурналСобытий");
 	public static final EventLogType eventLog = new EventLogType();
 

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class EventSearchResultType extends G5SimpleType {
 
-	private static final QNames eventSearchResultQNames = QNames.create(EventType2.eventLogNamespace,
+	private static final QNames eventSearchResultQNames = QNames.create(EventType.eventLogNamespace,
 			"EventSearchResult", "РезультатПоискаСобытий");
 
 	public static final EventSearchResultType eventSearchResult = new EventSearchResultType();

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class OperationContextType extends G5SimpleType {
 
-	private static final QNames operationContextQNames = QNames.create(EventType2.eventLogNamespace,
+	private static final QNames operationContextQNames = QNames.create(EventType.eventLogNamespace,
 			"OperationContext", "КонтекстОперации");
 	public static final OperationContextType operationContext = new OperationContextType();
 

@@ -19,7 +19,7 @@ import com.e1c.g5rt.appengine.eventlog.common.types.EventKindType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventLevelType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventLogType;
 import com.e1c.g5rt.appengine.eventlog.common.types.EventSearchResultType;
-import com.e1c.g5rt.appengine.eventlog.common.types.EventType2;
+import com.e1c.g5rt.appengine.eventlog.common.types.EventType;
 import com.e1c.g5rt.appengine.eventlog.common.types.OperationContextType;
 import com.e1c.g5rt.types.base.BytesG5Type;
 import com.e1c.g5rt.types.base.CloseableG5Type;
@@ -41,7 +41,7 @@ class ProvidersTest {
 
 		assertEquals(List.of(EventLevelType.eventLevel, EventKindType.eventKind, EventImportanceType.eventImportance,
 				EventIdType.eventId, ErrorNatureType.errorNature), registry.getTypes(IEnvironmentType.class));
-		assertEquals(List.of(EventDescriptionType.eventDescription, EventType2.event,
+		assertEquals(List.of(EventDescriptionType.eventDescription, EventType.event,
 				OperationContextType.operationContext, EventLogType.eventLog, EventSearchResultType.eventSearchResult),
 				registry.getTypes(ApplicationEnvironment.class));
 		assertEquals(CloseableG5Type.typeSet(), EventSearchResultType.eventSearchResult.getBaseTypes());

@@ -5,7 +5,7 @@ import com.e1c.g5rt.types.base.StdBaseNs;
 import com.e1c.g5rt.types.utils.NamespaceTerm;
 import com.e1c.g5rt.types.utils.QNames;
 
-public final class EventType2 extends G5SimpleType {
+public final class EventType extends G5SimpleType {
 
 	/**
 	 * Shared namespace for the event log types. It must stay first here because eventQNames below
@@ -15,9 +15,9 @@ public final class EventType2 extends G5SimpleType {
 
 	private static final QNames eventQNames = QNames.create(eventLogNamespace, "Event", "Событие");
 
-	public static final EventType2 event = new EventType2();
+	public static final EventType event = new EventType();
 
-	private EventType2() {
+	private EventType() {
 
 	}
 
