@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 
 import java8.util.stream.RefStreams;
-import java8.util.stream.Stream;
 import java8.util.stream.StreamSupport;
 
 /**
@@ -185,10 +184,9 @@ public final class EventLogSchema {
 	 */
 	public static NoSqlView createView(List<ShortName> generalEventPresentationNames) {
 
-		final Stream<ShortName> stream = StreamSupport.stream(generalEventPresentationNames);
-
 		final ImmutableList<FieldData> fields = ImmutableList.<FieldData> builder().addAll(EventLogSchema.fields)
-				.addAll(stream.filter(sn -> !EventLogTerms.description.hasValue(sn.getNamePlain()))
+				.addAll(StreamSupport.stream(generalEventPresentationNames)
+						.filter(sn -> !EventLogTerms.description.hasValue(sn.getNamePlain()))
 						.map(sn -> new FieldData(sn, sn, typeDomain))
 						.iterator()).build();
 
